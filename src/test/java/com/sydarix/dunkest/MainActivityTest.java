@@ -2,6 +2,7 @@ package com.sydarix.dunkest;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertSame;
+import static org.junit.Assert.fail;
 
 import android.content.Intent;
 
@@ -83,5 +84,10 @@ public class MainActivityTest {
           ad.request.getNetworkExtrasBundle(AdMobAdapter.class).getString("npa"));
       assertEquals(List.of(1001), results);
     }
+    // No activity attached, as in the background: nothing shows, and nothing crashes.
+    MainActivity activity = launch();
+    ((ReactApplication) activity.getApplication()).getReactNativeHost().getReactContext()
+        .currentActivity = null;
+    advModule(activity).showInterstitial(args -> fail());
   }
 }

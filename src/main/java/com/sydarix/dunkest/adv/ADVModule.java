@@ -55,7 +55,9 @@ public class ADVModule extends ReactContextBaseJavaModule {
                 int adHeight= (int)(screenHeight-180-allowanceHeight);
 
                 Activity activity = getCurrentActivity();
-                thumb.show(activity, adWidth, adHeight);
+                if (activity != null) {
+                    thumb.show(activity, adWidth, adHeight);
+                }
             }
 
             @Override
@@ -86,8 +88,13 @@ public class ADVModule extends ReactContextBaseJavaModule {
 
     @ReactMethod
     public void showInterstitial(Callback callBack) {
-        // Loading and showing run on the UI thread, since React methods are called off it.
-        getCurrentActivity().runOnUiThread(new Runnable() {
+        // Loading and showing run on the UI thread, since React methods are called off it; with
+        // no activity attached nothing is loaded.
+        Activity activity = getCurrentActivity();
+        if (activity == null) {
+            return;
+        }
+        activity.runOnUiThread(new Runnable() {
             @Override
             public void run() {
                 boolean iabAccepted = OguryChoiceManager.TcfV2.isAccepted(3);
@@ -128,8 +135,10 @@ public class ADVModule extends ReactContextBaseJavaModule {
                         });
 
                         // Shown straight after loading, in whatever activity is current at that
-                        // moment.
-                        ad.show(getCurrentActivity());
+                        // moment, if there is one.
+                        if (getCurrentActivity() != null) {
+                            ad.show(getCurrentActivity());
+                        }
 
                     }
 
